@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MaterialColor.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151668_h = new MaterialColor();
+}
