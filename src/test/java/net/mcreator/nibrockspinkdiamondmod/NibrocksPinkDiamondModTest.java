@@ -62,7 +62,7 @@ class NibrocksPinkDiamondModTest {
 			Item tool = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID + "pink_diamond_tool_" + names[i]));
 			assertInstanceOf(kinds[i], tool);
 			Ingredient repair = ((TieredItem) tool).func_200891_d().func_200924_f();
-			assertTrue(repair.test(new ItemStack(PinkDiamondItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(PinkDiamondItem.item, 1)));
 			assertFalse(repair.test(new ItemStack(PinkDiamondBlockBlock.block, 1)));
 		}
 	}
@@ -84,6 +84,6 @@ class NibrocksPinkDiamondModTest {
 		assertEquals(10, material.func_200902_b(CHEST));
 		assertEquals(195, material.func_200896_a(FEET));
 		assertEquals(5, material.func_200902_b(FEET));
-		assertTrue(material.func_200898_c().test(new ItemStack(PinkDiamondItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(PinkDiamondItem.item, 1)));
 	}
 }

@@ -57,9 +57,9 @@ public class PinkDiamondArmorArmorItem extends NibrocksPinkDiamondModModElements
 			}
 
 			public Ingredient func_200898_c() {
-				// PinkDiamondItem.block is read each time this is called, not when the material is
+				// PinkDiamondItem.item is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ public class PinkDiamondItem extends NibrocksPinkDiamondModModElements.ModElemen
 	 * Must match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("nibrocks_pink_diamond_mod:pink_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkDiamondItem(NibrocksPinkDiamondModModElements instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ public class PinkDiamondToolAxeItem extends NibrocksPinkDiamondModModElements.Mo
 	 * Must match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("nibrocks_pink_diamond_mod:pink_diamond_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkDiamondToolAxeItem(NibrocksPinkDiamondModModElements instance) {
 		super(instance, 19);
 	}
@@ -46,7 +46,7 @@ public class PinkDiamondToolAxeItem extends NibrocksPinkDiamondModModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_diamond_tool_axe"));

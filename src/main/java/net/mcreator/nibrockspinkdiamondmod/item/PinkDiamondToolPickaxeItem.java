@@ -15,7 +15,7 @@ public class PinkDiamondToolPickaxeItem extends NibrocksPinkDiamondModModElement
 	 * Must match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("nibrocks_pink_diamond_mod:pink_diamond_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkDiamondToolPickaxeItem(NibrocksPinkDiamondModModElements instance) {
 		super(instance, 18);
 	}
@@ -48,7 +48,7 @@ public class PinkDiamondToolPickaxeItem extends NibrocksPinkDiamondModModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_diamond_tool_pickaxe"));

@@ -15,7 +15,7 @@ public class PinkDiamondToolShovelItem extends NibrocksPinkDiamondModModElements
 	 * Must match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("nibrocks_pink_diamond_mod:pink_diamond_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkDiamondToolShovelItem(NibrocksPinkDiamondModModElements instance) {
 		super(instance, 21);
 	}
@@ -46,7 +46,7 @@ public class PinkDiamondToolShovelItem extends NibrocksPinkDiamondModModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_diamond_tool_shovel"));

@@ -15,7 +15,7 @@ public class PinkDiamondToolSwordItem extends NibrocksPinkDiamondModModElements.
 	 * Must match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("nibrocks_pink_diamond_mod:pink_diamond_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkDiamondToolSwordItem(NibrocksPinkDiamondModModElements instance) {
 		super(instance, 20);
 	}
@@ -46,7 +46,7 @@ public class PinkDiamondToolSwordItem extends NibrocksPinkDiamondModModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.item, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pink_diamond_tool_sword"));
